@@ -19,7 +19,7 @@ public final class AndroidBlockClosure extends groovy.lang.Closure implements or
     }
 
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 30);
         sites[1].callCurrent(this, "30.0.2");
@@ -31,7 +31,7 @@ public final class AndroidBlockClosure extends groovy.lang.Closure implements or
 
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -19,11 +19,15 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
 
 
     public java.lang.Object run() {
-        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
-        // The android block is configured before dependencies; swapping these calls also means
-        // swapping the two names.
-        sites[0].callCurrent(this, new AndroidBlockClosure(this, this));
-        return sites[1].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+            // The android block is configured before dependencies; swapping these calls also means
+            // swapping the two names.
+            sites[0].callCurrent(this, new AndroidBlockClosure(this, this));
+            return sites[1].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (java.lang.Throwable throwable) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
 

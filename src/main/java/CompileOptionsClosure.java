@@ -19,7 +19,7 @@ public final class CompileOptionsClosure extends groovy.lang.Closure implements 
     }
 
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(org.gradle.api.JavaVersion.class));
         return sites[2].callCurrent(this, sites[3].callGetProperty(org.gradle.api.JavaVersion.class));
@@ -27,7 +27,7 @@ public final class CompileOptionsClosure extends groovy.lang.Closure implements 
 
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -19,7 +19,7 @@ public final class DefaultConfigClosure extends groovy.lang.Closure implements o
     }
 
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.arrayintent");
         sites[1].callCurrent(this, 16);
@@ -31,7 +31,7 @@ public final class DefaultConfigClosure extends groovy.lang.Closure implements o
 
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

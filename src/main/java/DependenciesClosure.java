@@ -21,7 +21,7 @@ public final class DependenciesClosure extends groovy.lang.Closure implements or
     }
 
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[] { "dir", "libs", "include", ScriptBytecodeAdapter.createList(new java.lang.Object[] { "*.jar" }) })));
         sites[2].callCurrent(this, "androidx.appcompat:appcompat:1.1.0");
@@ -45,7 +45,7 @@ public final class DependenciesClosure extends groovy.lang.Closure implements or
 
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
