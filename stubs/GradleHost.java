@@ -4,16 +4,24 @@
 public class GradleHost {
 
     public static org.gradle.api.Project evaluate(java.io.File projectDir) throws java.io.IOException {
+        org.gradle.api.Project project = newProject(projectDir);
+        project.getPluginManager().apply(AndroidPlugin.class);
+        runScript(project);
+        return project;
+    }
+
+    static org.gradle.api.Project newProject(java.io.File projectDir) throws java.io.IOException {
         java.io.File userHome = java.nio.file.Files.createTempDirectory("gradle-user-home").toFile();
-        org.gradle.api.Project project = org.gradle.testfixtures.ProjectBuilder.builder()
+        return org.gradle.testfixtures.ProjectBuilder.builder()
                 .withProjectDir(projectDir)
                 .withGradleUserHomeDir(userHome)
                 .build();
-        project.getPluginManager().apply(AndroidPlugin.class);
+    }
+
+    static void runScript(org.gradle.api.Project project) {
         BuildScript script = new BuildScript();
         script.init(project, ((org.gradle.api.internal.project.ProjectInternal) project).getServices());
         script.run();
-        return project;
     }
 
     public static void main(String[] args) throws java.io.IOException {

@@ -11,8 +11,6 @@ import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.FileCollectionDependency;
-import org.gradle.api.internal.project.ProjectInternal;
-import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -52,15 +50,8 @@ public class BuildScriptTest {
             new File(libs, name).createNewFile();
         }
         Project project = GradleHost.evaluate(folder.getRoot());
-        List<FileCollectionDependency> fileDependencies = new ArrayList<FileCollectionDependency>();
-        List<String> modules = new ArrayList<String>();
-        for (Dependency dependency : project.getConfigurations().getByName("implementation").getDependencies()) {
-            if (dependency instanceof FileCollectionDependency) {
-                fileDependencies.add((FileCollectionDependency) dependency);
-            } else {
-                modules.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-            }
-        }
+        List<FileCollectionDependency> fileDependencies = new ArrayList<FileCollectionDependency>(project.getConfigurations()
+                .getByName("implementation").getDependencies().withType(FileCollectionDependency.class));
         assertEquals(2, fileDependencies.size());
         assertEquals(new HashSet<File>(Arrays.asList(new File(libs, "a.jar"), new File(libs, "b.jar"))),
                 fileDependencies.get(0).getFiles().getFiles());
@@ -79,7 +70,7 @@ public class BuildScriptTest {
                 "com.android.support:design:30.0.0",
                 "androidx.drawerlayout:drawerlayout:1.1.1",
                 "androidx.legacy:legacy-support-v4:1.0.0",
-                "com.google.android.material:material:1.0.0"), modules);
+                "com.google.android.material:material:1.0.0"), coordinates(project, "implementation"));
         assertEquals(Arrays.asList("junit:junit:4.+"), coordinates(project, "testImplementation"));
         assertEquals(Arrays.asList("androidx.test.ext:junit:1.1.1", "androidx.test.espresso:espresso-core:3.2.0"),
                 coordinates(project, "androidTestImplementation"));
@@ -87,14 +78,9 @@ public class BuildScriptTest {
 
     @Test
     public void failsWithoutTheAndroidPlugin() throws Exception {
-        Project project = ProjectBuilder.builder()
-                .withProjectDir(folder.getRoot())
-                .withGradleUserHomeDir(folder.newFolder("user-home"))
-                .build();
-        BuildScript script = new BuildScript();
-        script.init(project, ((ProjectInternal) project).getServices());
+        Project project = GradleHost.newProject(folder.getRoot());
         try {
-            script.run();
+            GradleHost.runScript(project);
             fail("android ran without the Android plugin");
         } catch (groovy.lang.MissingMethodException e) {
             assertEquals("android", e.getMethod());
@@ -104,7 +90,9 @@ public class BuildScriptTest {
     private static List<String> coordinates(Project project, String configuration) {
         List<String> coordinates = new ArrayList<String>();
         for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-            coordinates.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            if (!(dependency instanceof FileCollectionDependency)) {
+                coordinates.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            }
         }
         return coordinates;
     }
